@@ -267,8 +267,8 @@ public class TuVi {
 			"Phong Thiên Tiểu Súc", "Thiên Trạch Lý", "Địa Thiên Thái",
 			"Thiên Địa Bĩ", "Thiên Hỏa Đồng Nhân", "Hỏa Thiên Đại Hữu",
 			"Địa Sơn Khiêm", "Lôi Địa Dự", "Trạch Lôi Tùy", "Sơn Phong Cổ",
-			"Địa Trạch Lâm", "Phong Địa Quan", "Hỏi Lôi Phệ Hạp", "Sơn Hỏa Bí",
-			"Sơn Địa Bác", "Địa Lội Phục", "Thiên Lôi Vô Vọng",
+			"Địa Trạch Lâm", "Phong Địa Quan", "Hỏa Lôi Phệ Hạp", "Sơn Hỏa Bí",
+			"Sơn Địa Bác", "Địa Lôi Phục", "Thiên Lôi Vô Vọng",
 			"Sơn Thiên Đại Súc", "Sơn Lôi Di", "Trạch Phong Đại Quá",
 			"Thuần Khảm", "Thuần Ly", "Trạch Sơn Hàm", "Lôi Phong Hằng",
 			"Thiên Sơn ĐỘn", "Lôi Thiên Đại Tráng", "Hỏa Địa Tấn",
@@ -1212,7 +1212,7 @@ public class TuVi {
 		} else if (chucai.equalsIgnoreCase("X")) {
 			kq = "Bạn cần phải được khích lệ và động viên thường xuyên vì bạn rất mau chán. Với khả năng của mình, bạn có thể tạo ra những giây phút tuyệt vời cho tình yêu.";
 		} else if (chucai.equalsIgnoreCase("Y")) {
-			kq = "Nhạy cảm và tự lập. Nếu một việc diễn ra không như ý bạn, bạn sẽ thôi không làm nữa. Bạn luôn muốn kiểm soát mối quan hệ của mình và dành nhiều thời gian cho việc tìm hiểu, ân yếm, chăm sóc nhau. Bạn nên làm nổi bật bản thân mình và những điều tuyệt vời của người yêu bạn. Mặc dù bạn muốn tình cảm của mình phải được đáp lại nhưng tâm hồn bạn lại vô cùng rộng mở và luôn khu ";
+			kq = "Nhạy cảm và tự lập. Nếu một việc diễn ra không như ý bạn, bạn sẽ thôi không làm nữa. Bạn luôn muốn kiểm soát mối quan hệ của mình và dành nhiều thời gian cho việc tìm hiểu, ân yếm, chăm sóc nhau. Bạn nên làm nổi bật bản thân mình và những điều tuyệt vời của người yêu bạn. Mặc dù bạn muốn tình cảm của mình phải được đáp lại nhưng tâm hồn bạn lại vô cùng rộng mở và luôn khuyến khích người ấy.";
 		} else if (chucai.equalsIgnoreCase("I")) {
 			kq = "Rất nồng nhiệt trong tình yêu. Khi con tim bạn chưa bị thần ái tình gõ cửa, bạn luôn tìm một đối tượng nào đó để quý mến. Đối với bạn, lãng mạn là một thử thách lớn.";
 		}
@@ -2243,10 +2243,10 @@ public class TuVi {
 	 * @return tên sao, luận đoán
 	 * 
 	 *         <ul>
-	 *         <li>10, 18, 27, 36, 45, 54, 63, 72, 81, 88, 90 (gioiTinh = 0)
+	 *         <li>10, 18, 27, 36, 45, 54, 63, 72, 81, 89, 90 (gioiTinh = 0)
 	 *         return Huỳnh Tuyền (Hạn nặng, đề phòng bệnh tật, hao tài ,thương
 	 *         vong)</li>
-	 *         <li>10, 18, 27, 36, 45, 54, 63, 72, 81, 88, 90 (gioiTinh = 1)
+	 *         <li>10, 18, 27, 36, 45, 54, 63, 72, 81, 89, 90 (gioiTinh = 1)
 	 *         return Toán Tận (Hạn nặng, hạn đến bất thình lình, nam giới cẩn
 	 *         thận không dễ bỏ mạng)</li>
 	 *         <li>11, 19, 20, 28, 37, 46, 55, 64, 73, 82, 91 (gioiTinh = 0)
@@ -2281,10 +2281,10 @@ public class TuVi {
 	 *         <li>16, 25, 34, 43, 52, 61, 69, 70, 78, 87, 96 (gioiTinh = 1)
 	 *         return Địa Võng (Hạn xấu, Tai tiếng, đề phòng lời ăn tiếng nói,
 	 *         coi chừng tù tội)</li>
-	 *         <li>17, 26, 35, 44, 53, 62, 71, 79, 80, 97 (gioiTinh = 0)
+	 *         <li>17, 26, 35, 44, 53, 62, 71, 79, 80, 88, 97 (gioiTinh = 0)
 	 *         return Diêm Vương (Hạn xấu, Đề phòng người xa mang tin buồn, nếu
 	 *         là phụ nữ đang mang thai đề phòng sản nạn)</li>
-	 *         <li>17, 26, 35, 44, 53, 62, 71, 79, 80, 97 (gioiTinh = 1)
+	 *         <li>17, 26, 35, 44, 53, 62, 71, 79, 80, 88, 97 (gioiTinh = 1)
 	 *         Thiên La (Hạn xấu, bị phá phách không yên, làm việc gì cũng khó
 	 *         khăn)</li>
 	 *         <li>18, 27, 36, 45, 54, 63, 72, 81, 89 (gioiTinh = 0) return
@@ -2302,7 +2302,7 @@ public class TuVi {
 		// age listed in more than one block takes the earlier block's result, so moving a block
 		// changes the answer for the ages it shares.
 		if (tuoi == 10 || tuoi == 18 || tuoi == 27 || tuoi == 36 || tuoi == 45 || tuoi == 54 || tuoi == 63
-				|| tuoi == 72 || tuoi == 81 || tuoi == 88 || tuoi == 90) {
+				|| tuoi == 72 || tuoi == 81 || tuoi == 89 || tuoi == 90) {
 			// Only 0 is treated as male. Every other value, including negative numbers, takes the
 			// female branch.
 			if (gioiTinh == 0) {// nam

@@ -71,6 +71,8 @@ public class TuViTest {
 		assertEquals("1", que[1]);
 		assertArrayEquals(new String[] { "", "", "", "" }, TuVi.kinhdich64que1("X", "Càn"));
 		assertArrayEquals(new String[] { "Thuần Ly", "30" }, TuVi.kinhDich64Que("thuần ly"));
+		assertArrayEquals(new String[] { "Hỏa Lôi Phệ Hạp", "21" }, TuVi.kinhDich64Que("Hỏa Lôi"));
+		assertArrayEquals(new String[] { "Địa Lôi Phục", "24" }, TuVi.kinhDich64Que("Địa Lôi"));
 	}
 
 	@Test
@@ -159,8 +161,7 @@ public class TuViTest {
 	public void job14YearlyHan() {
 		assertEquals("Huỳnh Tuyền", TuVi.saoHanKetHung(0, 10)[0]);
 		assertEquals("Toán Tận", TuVi.saoHanKetHung(1, 10)[0]);
-		// 88 stands in the first list and the Diêm Vương list: the first wins
-		assertEquals("Huỳnh Tuyền", TuVi.saoHanKetHung(0, 88)[0]);
+		assertEquals("Diêm Vương", TuVi.saoHanKetHung(0, 88)[0]);
 		assertArrayEquals(new String[] { "", "" }, TuVi.saoHanKetHung(0, 98));
 	}
 
