@@ -22,7 +22,7 @@ public class TuViTest {
 	}
 
 	@Test
-	public void job01NumberOfNameAndMeaning() {
+	public void numberOfNameAndMeaning() {
 		// N G U Y E N = 32, T H I = 19, D A O = 11 (Đ counts as D): 62 -> 8
 		assertEquals(8, TuVi.getNumberByName("Nguyễn Thị Đào"));
 		assertEquals(8, TuVi.countNumber(62));
@@ -39,7 +39,7 @@ public class TuViTest {
 	}
 
 	@Test
-	public void job02PhoneNumber() {
+	public void phoneNumber() {
 		assertEquals(45, TuVi.countMobileNumber("0912345678"));
 		assertEquals(4, TuVi.demCuuDoTinhPhap("098-818-8"));
 		assertEquals("Mộc", TuVi.nguHanhSoDienThoai("0912345678"));
@@ -52,7 +52,7 @@ public class TuViTest {
 	}
 
 	@Test
-	public void job03FiveElementsAndYinYang() {
+	public void fiveElementsAndYinYang() {
 		assertEquals(2, TuVi.nguHanhTuongSinhTuongKhac("Kim", "Thủy"));
 		assertEquals(0, TuVi.nguHanhTuongSinhTuongKhac("Thủy", "Kim"));
 		assertEquals(1, TuVi.nguHanhTuongSinhTuongKhac("Kim", "Mộc"));
@@ -62,7 +62,7 @@ public class TuViTest {
 	}
 
 	@Test
-	public void job04Hexagram() {
+	public void hexagram() {
 		assertEquals("Càn", TuVi.queNoiQuai(1));
 		assertEquals("", TuVi.queNoiQuai(9));
 		assertEquals(64, TuVi.kinhDich64Que.length);
@@ -76,13 +76,13 @@ public class TuViTest {
 	}
 
 	@Test
-	public void job05ChildTrigramAndSex() {
+	public void childTrigramAndSex() {
 		assertArrayEquals(new String[] { "Đoài", "Gái" }, TuVi.boique(30, 27, 3));
 		assertArrayEquals(new String[] { "Càn", "Trai" }, TuVi.boique(-1, 27, 3));
 	}
 
 	@Test
-	public void job06GeneratedNames() {
+	public void generatedNames() {
 		// month 3 -> surname Phạm, year's last digit 7 -> Đinh, day 5 -> Toản
 		assertEquals("Phạm Đinh Toản", TuVi.tenNguoiYeu("5", "3", "1987", "1"));
 		assertEquals("Phạm Ngọc Thảo", TuVi.tenNguoiYeu("10", "3", "1986", "0"));
@@ -94,7 +94,7 @@ public class TuViTest {
 	}
 
 	@Test
-	public void job07DateCheck() {
+	public void dateCheck() {
 		assertTrue(TuVi.isValidDate("29/02/2024", "dd/MM/yyyy"));
 		assertFalse(TuVi.isValidDate("29/02/2023", "dd/MM/yyyy"));
 		assertFalse(TuVi.isValidDate("1/1/2020", "dd/MM/yyyy"));
@@ -102,7 +102,7 @@ public class TuViTest {
 	}
 
 	@Test
-	public void job08MoleReadings() {
+	public void moleReadings() {
 		assertTrue(TuVi.vitriNotRuoiMatNam(1).length() > 0);
 		assertEquals(TuVi.vitriNotRuoiMatNam(38), TuVi.vitriNotRuoiMatNam(41));
 		assertTrue(TuVi.vitriNotRuoiMatPhuNu(1).length() > 0);
@@ -115,13 +115,13 @@ public class TuViTest {
 	}
 
 	@Test
-	public void job09InitialLetter() {
+	public void initialLetter() {
 		assertTrue(TuVi.boiTenTheoChuCai("a").startsWith("Bản thân bạn"));
 		assertEquals("", TuVi.boiTenTheoChuCai("An"));
 	}
 
 	@Test
-	public void job10BirthDayNumber() {
+	public void birthDayNumber() {
 		String[] y = TuVi.yNghiaNgaySinh(1);
 		assertTrue(y[0].startsWith("Bạn là người năng động"));
 		assertTrue(y[1].startsWith("- "));
@@ -129,19 +129,19 @@ public class TuViTest {
 	}
 
 	@Test
-	public void job11BloodGroup() {
+	public void bloodGroup() {
 		assertTrue(TuVi.yNghiaNhomMau("ab")[0].startsWith("Người có nhóm máu này"));
 		assertArrayEquals(new String[] { "", "" }, TuVi.yNghiaNhomMau(" A"));
 	}
 
 	@Test
-	public void job12LoveVerse() {
+	public void loveVerse() {
 		assertTrue(TuVi.boi2BanCoHopNhauKo(9).startsWith("Khen ai khéo gặp tỏ tình"));
 		assertEquals("", TuVi.boi2BanCoHopNhauKo(10));
 	}
 
 	@Test
-	public void job13RulingStar() {
+	public void rulingStar() {
 		String[] sao = TuVi.saoChieuMang(0, 28);
 		assertEquals("La Hầu", sao[0]);
 		assertEquals("Kim", sao[3]);
@@ -158,7 +158,7 @@ public class TuViTest {
 	}
 
 	@Test
-	public void job14YearlyHan() {
+	public void yearlyHan() {
 		assertEquals("Huỳnh Tuyền", TuVi.saoHanKetHung(0, 10)[0]);
 		assertEquals("Toán Tận", TuVi.saoHanKetHung(1, 10)[0]);
 		assertEquals("Diêm Vương", TuVi.saoHanKetHung(0, 88)[0]);
@@ -166,7 +166,7 @@ public class TuViTest {
 	}
 
 	@Test
-	public void job15StarAndHanFromRows() {
+	public void starAndHanFromRows() {
 		Vector listSao = rows(new TV_Sao("25, 34", 1, 0, "Thái Dương", "nữ"),
 				new TV_Sao("16, 25, 34", 0, 1, "Địa Võng", "hạn"),
 				new TV_Sao("16, 25, 34", 0, 0, "Kế Đô", "sao"));
@@ -177,7 +177,7 @@ public class TuViTest {
 	}
 
 	@Test
-	public void job16HarmonyAndClash() {
+	public void harmonyAndClash() {
 		assertEquals(1, TuVi.tuoiXungKhac("Tý", "Ngọ"));
 		assertEquals(2, TuVi.tuoiXungKhac("Tý", "Thìn"));
 		assertEquals(0, TuVi.tuoiXungKhac("Tý", "Sửu"));
@@ -189,7 +189,7 @@ public class TuViTest {
 	}
 
 	@Test
-	public void job17ElementRowAndClashingAges() {
+	public void elementRowAndClashingAges() {
 		NguHanh giapTy = new NguHanh("Giáp Tý", "Mậu Ngọ, Canh Ngọ");
 		Vector listNguHanh = rows(null, new NguHanh("Ất Sửu", "Kỷ Mùi"), giapTy);
 		assertSame(giapTy, TuVi.nguHanh("giap ty", listNguHanh));
@@ -201,7 +201,7 @@ public class TuViTest {
 	}
 
 	@Test
-	public void job18FirstFooting() {
+	public void firstFooting() {
 		// births 2008 Mậu Tý ... 1954 Giáp Ngọ; Ngọ, Mão and Dậu clash with a Tý host
 		assertEquals("Mậu Tý (2008), Nhâm Tý (1972)", TuVi.tuoiXongDat(TuVi.xongDat_Phuc, 2026, "Tý"));
 		assertEquals("2008, 1972", TuVi.tuoiXongDat_sms(TuVi.xongDat_Phuc, 2026, "Tý"));
@@ -221,7 +221,7 @@ public class TuViTest {
 	}
 
 	@Test
-	public void job19GoodAndBadHours() {
+	public void goodAndBadHours() {
 		String[] hoangDao = TuVi.gio_Hoang_Dao_Wap("Dan");
 		String[] hacDao = TuVi.gio_Hac_Dao_Wap("Dần");
 		assertEquals("Tý (23h-1h)", hoangDao[0]);
@@ -234,7 +234,7 @@ public class TuViTest {
 	}
 
 	@Test
-	public void job20DepartureHourAndStart() {
+	public void departureHourAndStart() {
 		// 19h -> slot 9 -> khắc 6; (24 + 1 + 6 - 2) % 6 = 5
 		assertEquals("Giờ tiểu các", TuVi.gioTrongNgay(24, 1, 19)[0]);
 		assertEquals("Giờ đại an", TuVi.gioTrongNgay(3, 4, 5)[0]);
@@ -254,14 +254,14 @@ public class TuViTest {
 	}
 
 	@Test
-	public void job21TravelDirections() {
+	public void travelDirections() {
 		assertArrayEquals(new String[] { "Đông Nam", "Đông Bắc" }, TuVi.huong_Xuat_Hanh("Giáp"));
 		assertArrayEquals(new String[] { "Bắc", "Đông Nam" }, TuVi.huong_Xuat_Hanh("mau"));
 		assertArrayEquals(new String[] { "", "" }, TuVi.huong_Xuat_Hanh("X"));
 	}
 
 	@Test
-	public void job22GoodDaysOfMonth() {
+	public void goodDaysOfMonth() {
 		Vector listSao = new GioHoangDaoDAO().getListSaoTotXau();
 		// April 2026: lunar month 2 until the 16th, month 3 from the 17th. For Động thổ (2):
 		// Thiên Đức gives Thân, then Nhâm; Nguyệt Đức Giáp, then Nhâm; Sinh Khí Sửu, then Dần.
@@ -273,7 +273,7 @@ public class TuViTest {
 	}
 
 	@Test
-	public void job23DoAndDoNot() {
+	public void doAndDoNot() {
 		String[] nenKoNen = new GioHoangDaoDAO().nenKoNen("3", "Nhâm", "Tuất");
 		assertEquals("Cầu tài - Cưới hỏi - Động thổ - Khai trương - Nhập trạch - Xuất hành - Xây dựng - An táng - "
 				+ "Cầu tài - Cưới hỏi - Động thổ - Khai trương - Nhập trạch - Xuất hành - Xây dựng - An táng - ",
@@ -288,7 +288,7 @@ public class TuViTest {
 	}
 
 	@Test
-	public void job24AssessmentAndLifeReadingRows() {
+	public void assessmentAndLifeReadingRows() {
 		TV_DanhGia row = new TV_DanhGia(2026, 0, "Giáp Tý");
 		Vector listDanhGia = rows(new TV_DanhGia(2026, 1, "Giáp Tý"), new TV_DanhGia(2025, 0, "Giáp Tý"), row);
 		assertSame(row, TuVi.getRow("giap ty", 0, 2026, listDanhGia));
@@ -300,7 +300,7 @@ public class TuViTest {
 	}
 
 	@Test
-	public void job25SixtyYearCycle() {
+	public void sixtyYearCycle() {
 		assertEquals(60, TuVi.can_chi.length);
 		// the table starts at Giáp Tý, as 1984 does, and spells Tỵ as "Ty."
 		for (int i = 0; i < 60; i++) {
