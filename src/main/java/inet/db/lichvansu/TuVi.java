@@ -832,13 +832,13 @@ public class TuVi {
 		return tmp[tmp.length - 1];
 	}
 	
-	public static boolean isValidDate(String inDate, String patter) {
+	public static boolean isValidDate(String inDate, String pattern) {
         if (inDate == null) {
           return false;
         }
      
         //set the format to use as a constructor argument
-        SimpleDateFormat dateFormat = new SimpleDateFormat(patter);
+        SimpleDateFormat dateFormat = new SimpleDateFormat(pattern);
         
         // The length check rejects input whose trimmed length differs from the pattern length.
         // Non-lenient parsing alone would accept "1/1/2020" against "dd/MM/yyyy" and ignore
@@ -2122,13 +2122,13 @@ public class TuVi {
 		// call checks the reverse.
 		int kq_menh = nguHanhTuongSinhTuongKhac(menh, menhSao);
 
-		int temp = nguHanhTuongSinhTuongKhac(menhSao, menh);
+		int kq_menh_nguoc = nguHanhTuongSinhTuongKhac(menhSao, menh);
 
 		// A direct result of 1 or 2 is kept even if the reverse result differs. Only a neutral
 		// direct result falls back to the reverse one.
-		if(kq_menh == 0 && temp==1) // when the direct relation is neutral, use the reverse one
+		if(kq_menh == 0 && kq_menh_nguoc==1) // when the direct relation is neutral, use the reverse one
 			kq_menh = 1;
-		else if(kq_menh == 0 && temp==2)
+		else if(kq_menh == 0 && kq_menh_nguoc==2)
 			kq_menh = 2;
 
 		// The star names must match the exact accented spellings returned by saoChieuMang_sms.
@@ -2190,12 +2190,12 @@ public class TuVi {
 
 		int kq_menh = nguHanhTuongSinhTuongKhac(menh, menhSao);
 
-		int temp = nguHanhTuongSinhTuongKhac(menhSao, menh);
+		int kq_menh_nguoc = nguHanhTuongSinhTuongKhac(menhSao, menh);
 
 		// Same neutral-to-reverse fallback as in saoChieuMang_Menh.
-		if(kq_menh == 0 && temp==1) // when the direct relation is neutral, use the reverse one
+		if(kq_menh == 0 && kq_menh_nguoc==1) // when the direct relation is neutral, use the reverse one
 			kq_menh = 1;
-		else if(kq_menh == 0 && temp==2)
+		else if(kq_menh == 0 && kq_menh_nguoc==2)
 			kq_menh = 2;
 
 		if (kq_menh == 1) {// tuong khac
