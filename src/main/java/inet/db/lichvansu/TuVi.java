@@ -2098,9 +2098,7 @@ public class TuVi {
 
 		// The order is fixed: star name, reading, effect, element. Callers pass element [3] and
 		// name [0] to saoChieuMang_Menh and saoChieuMang_Menh_sms.
-		String[] sao_menh = {saoChieuMang, luanDoan, anhHuong, menh};
-
-		return sao_menh;
+		return new String[] {saoChieuMang, luanDoan, anhHuong, menh};
 	}
 
 	/**
@@ -2419,8 +2417,7 @@ public class TuVi {
 		// Always returns a two-element array and never null. An age in none of the lists, such as
 		// anything under 10 or over 97, yields two empty strings, so callers should check for an
 		// empty star name rather than for null.
-		String saoHan[] = { saoChieuMang, luanDoan };
-		return saoHan;
+		return new String[] { saoChieuMang, luanDoan };
 	}// kethung
 
 	/**
