@@ -741,13 +741,9 @@ public class TuVi {
     }
 
 /*
- * Name tables (Western, Korean and Vietnamese) and fortune helpers: phone-number
- * elements, generated names and mole position readings.
+ * Fortune helpers: phone-number elements, generated names and mole position readings.
  */
-	
-	
 
-	
 	public static int demCuuDoTinhPhap(String mobile)
 	{
 		int kq = 0;
@@ -2535,7 +2531,7 @@ public class TuVi {
 		}
 
 		return result;
-	}// tuoiXongDat
+	}// tuoiXongDat_sms
 
 	/**
 	 * Returns six hours for the day's branch, or null when ngayChi matches no branch. Accented and
