@@ -35,7 +35,7 @@ public class GioHoangDaoDAO {
 	private static SaoTotXau saoTotXau(String line) {
 		String[] cot = line.split("\\|");
 		String[] thang = new String[12];
-		for (int i = 0; i < 12; i++) {
+		for (int i = 0; i < thang.length; i++) {
 			thang[i] = cot[i + 3].trim();
 		}
 		return new SaoTotXau(Integer.parseInt(cot[1].trim()), cot[2].trim(), thang);
