@@ -2237,10 +2237,10 @@ public class TuVi {
 	 * @return tên sao, luận đoán
 	 * 
 	 *         <ul>
-	 *         <li>10, 18, 27, 36, 45, 54, 63, 72, 81, 89, 90 (gioiTinh = 0)
+	 *         <li>10, 18, 27, 36, 45, 54, 63, 72, 81, 90 (gioiTinh = 0)
 	 *         return Huỳnh Tuyền (Hạn nặng, đề phòng bệnh tật, hao tài ,thương
 	 *         vong)</li>
-	 *         <li>10, 18, 27, 36, 45, 54, 63, 72, 81, 89, 90 (gioiTinh = 1)
+	 *         <li>10, 18, 27, 36, 45, 54, 63, 72, 81, 90 (gioiTinh = 1)
 	 *         return Toán Tận (Hạn nặng, hạn đến bất thình lình, nam giới cẩn
 	 *         thận không dễ bỏ mạng)</li>
 	 *         <li>11, 19, 20, 28, 37, 46, 55, 64, 73, 82, 91 (gioiTinh = 0)
@@ -2296,7 +2296,7 @@ public class TuVi {
 		// age listed in more than one block takes the earlier block's result, so moving a block
 		// changes the answer for the ages it shares.
 		if (tuoi == 10 || tuoi == 18 || tuoi == 27 || tuoi == 36 || tuoi == 45 || tuoi == 54 || tuoi == 63
-				|| tuoi == 72 || tuoi == 81 || tuoi == 89 || tuoi == 90) {
+				|| tuoi == 72 || tuoi == 81 || tuoi == 90) {
 			// Only 0 is treated as male. Every other value, including negative numbers, takes the
 			// female branch.
 			if (gioiTinh == 0) {// nam
